@@ -25,8 +25,7 @@ public class BedSleep extends JavaPlugin implements Listener  {
 	}
 
 	/**
-	 * Only a player sender gets a reply. Console and other senders fall through to the final
-	 * return with no message.
+	 * Only a player sender gets a reply. Console and other senders are told to be a player.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (sender instanceof Player) {
@@ -34,14 +33,12 @@ public class BedSleep extends JavaPlugin implements Listener  {
 			if (cmd.getName().equalsIgnoreCase("bedsleep-credits")) {
 				player.sendMessage(ChatColor.DARK_PURPLE + "Bedsleep " + ChatColor.DARK_RED + "> " + ChatColor.AQUA + " Plugin Made by NorthwindDev!" + ChatColor.BOLD + ChatColor.YELLOW + " thanks for downloading my plugin! " + ChatColor.BOLD + ChatColor.YELLOW + " i will accept any ideas or feedback! :)");
 			}
-			if (sender instanceof Player) {
-				if (cmd.getName().equalsIgnoreCase("bedsleep-info")) {
-					player.sendMessage(ChatColor.DARK_PURPLE + "Bedsleep " + ChatColor.DARK_RED + "> " + ChatColor.BLUE + "whenever anyone sleeps it turns the time to day even if theres multiple people on the server it will still do it!");
-				}
-			} else
-				sender.sendMessage("You must be a player to use this command");
+			if (cmd.getName().equalsIgnoreCase("bedsleep-info")) {
+				player.sendMessage(ChatColor.DARK_PURPLE + "Bedsleep " + ChatColor.DARK_RED + "> " + ChatColor.BLUE + "whenever anyone sleeps it turns the time to day even if theres multiple people on the server it will still do it!");
+			}
 			return false;
-		}
+		} else
+			sender.sendMessage("You must be a player to use this command");
 		return false;
 	}
 
