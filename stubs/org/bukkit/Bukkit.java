@@ -1,4 +1,4 @@
-// Bukkit API and Minecraft server stand-in: main loads the plugin and runs one job.
+// Bukkit API and server stand-in: main loads the plugin and runs one job.
 package org.bukkit;
 
 import java.util.Properties;
@@ -33,11 +33,11 @@ public class Bukkit {
 		return () -> "console";
 	}
 
-	public static boolean dispatchCommand(CommandSender sender, String command) {
+	public static void dispatchCommand(CommandSender sender, String command) {
 		if (yml.containsKey(command))
-			return plugin.onCommand(sender, () -> command, command, new String[0]);
-		sender.sendMessage("Ran " + command);
-		return true;
+			plugin.onCommand(sender, () -> command, command, new String[0]);
+		else
+			sender.sendMessage("Ran " + command);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -48,7 +48,7 @@ public class Bukkit {
 		if (args[1].equals("bed")) {
 			for (var method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class))
-					method.invoke(listener, (PlayerBedEnterEvent) () -> player);
+					method.invoke(listener, new PlayerBedEnterEvent(player, args.length > 2));
 		} else
 			dispatchCommand(args[0].equals("console") ? getConsoleSender() : player, args[1].substring(1));
 		plugin.onDisable();

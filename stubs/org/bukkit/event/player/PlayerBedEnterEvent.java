@@ -1,6 +1,5 @@
 // Bukkit API stand-in.
 package org.bukkit.event.player;
 
-public interface PlayerBedEnterEvent {
-	org.bukkit.entity.Player getPlayer();
+public record PlayerBedEnterEvent(org.bukkit.entity.Player getPlayer, boolean isCancelled) {
 }

@@ -44,6 +44,8 @@ public class BedSleep extends JavaPlugin implements Listener  {
 
 	@EventHandler
 	public void onPlayerBedEnterEvent(PlayerBedEnterEvent event) {
+		if (event.isCancelled())
+			return;
 		Player p = event.getPlayer();
 		String name = p.getName();
 		// Runs as the console so the time changes no matter what permissions the sleeper has. It
