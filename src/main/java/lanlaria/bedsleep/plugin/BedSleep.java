@@ -46,8 +46,7 @@ public class BedSleep extends JavaPlugin implements Listener  {
 	public void onPlayerBedEnterEvent(PlayerBedEnterEvent event) {
 		if (event.isCancelled())
 			return;
-		Player p = event.getPlayer();
-		String name = p.getName();
+		String name = event.getPlayer().getName();
 		// Runs as the console so the time changes no matter what permissions the sleeper has. It
 		// fires on every bed entry, even when other players are still awake, and sets day
 		// immediately.
